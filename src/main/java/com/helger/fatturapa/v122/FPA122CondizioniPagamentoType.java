@@ -1,0 +1,45 @@
+package com.helger.fatturapa.v122;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * ITALY v1.22
+ */
+@XmlType (name = "CondizioniPagamentoType")
+@XmlEnum
+@CodingStyleguideUnaware
+public enum FPA122CondizioniPagamentoType
+{
+  // TP01 pays in instalments, TP02 in full, TP03 in advance.
+  @XmlEnumValue ("TP01")
+  TP_01 ("TP01"),
+  @XmlEnumValue ("TP02")
+  TP_02 ("TP02"),
+  @XmlEnumValue ("TP03")
+  TP_03 ("TP03");
+
+  private final String m_sValue;
+
+  FPA122CondizioniPagamentoType (final String val)
+  {
+    this.m_sValue = val;
+  }
+
+  public String value ()
+  {
+    return m_sValue;
+  }
+
+  // An unknown code or null throws IllegalArgumentException.
+  public static FPA122CondizioniPagamentoType fromValue (final String val)
+  {
+    for (final FPA122CondizioniPagamentoType cur : values ())
+      if (cur.m_sValue.equals (val))
+        return cur;
+    throw new IllegalArgumentException (val);
+  }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the maker's annotation of the same name, which may not be fetched: marks a type
+ * that does not follow the maker's coding style guide. It has no effect at run time.
+ */
+package com.helger.annotation.style;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention (RetentionPolicy.CLASS)
+@Target ({ ElementType.TYPE, ElementType.PACKAGE })
+public @interface CodingStyleguideUnaware
+{}

@@ -1,0 +1,105 @@
+/*
+ * Stand-in for the maker's JAXB binding of the XML Signature element, which may not be fetched. It
+ * does not bind the signature's parts one by one: it keeps the attributes and child elements of
+ * ds:Signature as read, so that a signed document is written back with its signature. Two
+ * signatures are equal when their attributes are equal and their child elements equal node by
+ * node.
+ */
+package com.helger.xsds.xmldsig;
+
+import com.helger.base.lang.IExplicitlyCloneable;
+import com.helger.base.tostring.ToStringGenerator;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyAttribute;
+import jakarta.xml.bind.annotation.XmlAnyElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "SignatureType", namespace = "http://www.w3.org/2000/09/xmldsig#")
+public class SignatureType implements Serializable, IExplicitlyCloneable
+{
+  @XmlAnyAttribute
+  private Map <QName, String> m_aAttributes = new LinkedHashMap <> ();
+
+  // The runtime's DOM nodes are Serializable
+  @XmlAnyElement
+  private List <Element> m_aContent = new ArrayList <> ();
+
+  /**
+   * @return the live map of the element's attributes, such as Id
+   */
+  public Map <QName, String> getOtherAttributes ()
+  {
+    return m_aAttributes;
+  }
+
+  /**
+   * @return the live list of child elements, such as SignedInfo and
+   *         SignatureValue
+   */
+  public List <Element> getContent ()
+  {
+    return m_aContent;
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    if (o == null || !getClass ().equals (o.getClass ()))
+      return false;
+    final SignatureType rhs = (SignatureType) o;
+    if (!m_aAttributes.equals (rhs.m_aAttributes) || m_aContent.size () != rhs.m_aContent.size ())
+      return false;
+    for (int i = 0; i < m_aContent.size (); ++i)
+      if (!m_aContent.get (i).isEqualNode (rhs.m_aContent.get (i)))
+        return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    // Only what isEqualNode compares too, so equal signatures hash alike
+    int ret = m_aAttributes.hashCode ();
+    for (final Element aElement : m_aContent)
+      ret = 31 * ret +
+            Objects.hash (aElement.getNamespaceURI (), aElement.getLocalName (), aElement.getTextContent ());
+    return ret;
+  }
+
+  @Override
+  public String toString ()
+  {
+    final List <String> aNames = new ArrayList <> ();
+    for (final Element aElement : m_aContent)
+      aNames.add (aElement.getLocalName ());
+    return new ToStringGenerator (this).append ("Attributes", m_aAttributes)
+                                       .append ("Content", aNames)
+                                       .getToString ();
+  }
+
+  @Override
+  public SignatureType clone ()
+  {
+    final SignatureType ret = new SignatureType ();
+    ret.m_aAttributes.putAll (m_aAttributes);
+    for (final Element aElement : m_aContent)
+      ret.m_aContent.add ((Element) aElement.cloneNode (true));
+    return ret;
+  }
+}

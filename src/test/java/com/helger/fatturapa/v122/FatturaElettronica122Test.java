@@ -8,48 +8,37 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import static com.helger.fatturapa.JAXBTestHelper.NS;
+import static com.helger.fatturapa.JAXBTestHelper.childNames;
+import static com.helger.fatturapa.JAXBTestHelper.first;
+import static com.helger.fatturapa.JAXBTestHelper.parse;
+import static com.helger.fatturapa.JAXBTestHelper.read;
+import static com.helger.fatturapa.JAXBTestHelper.write;
+
 import com.helger.datetime.xml.XMLOffsetDate;
 
-import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBException;
 
 import java.io.InputStream;
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
-import java.util.ArrayList;
 import java.util.List;
-
-import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
-import org.xml.sax.InputSource;
 
 class FatturaElettronica122Test
 {
-  static final String NS = "http://ivaservizi.agenziaentrate.gov.it/docs/xsd/fatture/v1.2";
-
   private static String _write (final FPA122FatturaElettronicaType aInvoice) throws JAXBException
   {
-    final StringWriter aSW = new StringWriter ();
-    JAXBContext.newInstance (ObjectFactory.class)
-               .createMarshaller ()
-               .marshal (new ObjectFactory ().createFatturaElettronica (aInvoice), aSW);
-    return aSW.toString ();
+    return write (ObjectFactory.class, new ObjectFactory ().createFatturaElettronica (aInvoice));
   }
 
   private static FPA122FatturaElettronicaType _read (final String sXML) throws JAXBException
   {
-    return JAXBContext.newInstance (ObjectFactory.class)
-                      .createUnmarshaller ()
-                      .unmarshal (new StreamSource (new StringReader (sXML)), FPA122FatturaElettronicaType.class)
-                      .getValue ();
+    return read (ObjectFactory.class, sXML, FPA122FatturaElettronicaType.class);
   }
 
   private static String _sample () throws Exception
@@ -58,24 +47,6 @@ class FatturaElettronica122Test
     {
       return new String (aIS.readAllBytes (), StandardCharsets.UTF_8);
     }
-  }
-
-  /** Parses XML namespace aware and returns its root element. */
-  public static Element parse (final String sXML) throws Exception
-  {
-    final DocumentBuilderFactory aDBF = DocumentBuilderFactory.newInstance ();
-    aDBF.setNamespaceAware (true);
-    return aDBF.newDocumentBuilder ().parse (new InputSource (new StringReader (sXML))).getDocumentElement ();
-  }
-
-  /** The local names of the element's child elements, in document order. */
-  public static List <String> childNames (final Element aElement)
-  {
-    final List <String> ret = new ArrayList <> ();
-    for (Node aChild = aElement.getFirstChild (); aChild != null; aChild = aChild.getNextSibling ())
-      if (aChild instanceof Element)
-        ret.add (aChild.getLocalName ());
-    return ret;
   }
 
   private static FPA122IndirizzoType _address (final String sComune)
@@ -179,11 +150,11 @@ class FatturaElettronica122Test
     assertEquals ("FatturaElettronica", aRoot.getLocalName ());
     assertEquals (NS, aRoot.getNamespaceURI ());
     assertEquals ("FPR12", aRoot.getAttribute ("versione"));
-    final Element aLine = (Element) aRoot.getElementsByTagName ("DettaglioLinee").item (0);
+    final Element aLine = first (aRoot, "DettaglioLinee");
     assertEquals (List.of ("NumeroLinea", "Descrizione", "Quantita", "PrezzoUnitario", "PrezzoTotale", "AliquotaIVA", "Natura"),
                   childNames (aLine));
-    assertEquals ("N2.1", aLine.getElementsByTagName ("Natura").item (0).getTextContent ());
-    assertEquals ("TD28", aRoot.getElementsByTagName ("TipoDocumento").item (0).getTextContent ());
+    assertEquals ("N2.1", first (aLine, "Natura").getTextContent ());
+    assertEquals ("TD28", first (aRoot, "TipoDocumento").getTextContent ());
 
     final FPA122FatturaElettronicaType aRead = _read (sXML);
     assertEquals (aInvoice, aRead);
@@ -282,11 +253,11 @@ class FatturaElettronica122Test
 
     final Element aRoot = parse (_write (aInvoice));
     assertEquals (List.of ("FatturaElettronicaHeader", "FatturaElettronicaBody", "Signature"), childNames (aRoot));
-    final Element aSig = (Element) aRoot.getElementsByTagNameNS ("http://www.w3.org/2000/09/xmldsig#", "Signature")
-                                        .item (0);
+    final Element aSig = first (aRoot, "Signature");
+    assertEquals ("http://www.w3.org/2000/09/xmldsig#", aSig.getNamespaceURI ());
     assertEquals ("sig-1", aSig.getAttribute ("Id"));
     assertEquals (List.of ("SignedInfo", "SignatureValue"), childNames (aSig));
-    assertEquals ("QUJD", aSig.getElementsByTagNameNS ("*", "SignatureValue").item (0).getTextContent ());
+    assertEquals ("QUJD", first (aSig, "SignatureValue").getTextContent ());
 
     // Equal after a round trip and after a clone; a changed signature value makes another invoice
     assertEquals (aInvoice, _read (_write (aInvoice)));

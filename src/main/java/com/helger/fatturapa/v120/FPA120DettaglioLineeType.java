@@ -42,7 +42,7 @@ import org.jspecify.annotations.Nullable;
  * <p>DettaglioLineeType complex type.</p>
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "DettaglioLineeType", propOrder = { "numeroLinea", "tipoCessionePrestazione", "codiceArticolo", "descrizione", "quantita", "unitaMisura", "dataInizioPeriodo", "dataFinePeriodo", "prezzoUnitario", "scontoMaggiorazione", "prezzoTotale", "aliquotaIVA", "ritenuta", "natura", "riferimentoAmministrazione", "altriDatiGestionali" })
+@XmlType(name = "DettaglioLineeType", propOrder = { "m_nNumeroLinea", "m_eTipoCessionePrestazione", "m_aCodiceArticolo", "m_sDescrizione", "m_aQuantita", "m_sUnitaMisura", "m_aDataInizioPeriodo", "m_aDataFinePeriodo", "m_aPrezzoUnitario", "m_aScontoMaggiorazione", "m_aPrezzoTotale", "m_aAliquotaIVA", "m_eRitenuta", "m_eNatura", "m_sRiferimentoAmministrazione", "m_aAltriDatiGestionali" })
 @CodingStyleguideUnaware
 public class FPA120DettaglioLineeType implements Serializable, IExplicitlyCloneable
 {

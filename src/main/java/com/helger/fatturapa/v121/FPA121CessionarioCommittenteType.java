@@ -39,7 +39,7 @@ import org.jspecify.annotations.Nullable;
  * </pre>
  */
 @XmlAccessorType (XmlAccessType.FIELD)
-@XmlType (name = "CessionarioCommittenteType", propOrder = { "datiAnagrafici", "sede", "stabileOrganizzazione", "rappresentanteFiscale" })
+@XmlType (name = "CessionarioCommittenteType", propOrder = { "m_aDatiAnagrafici", "m_aSede", "m_aStabileOrganizzazione", "m_aRappresentanteFiscale" })
 @CodingStyleguideUnaware
 public class FPA121CessionarioCommittenteType implements Serializable, IExplicitlyCloneable
 {

@@ -25,7 +25,7 @@ import org.jspecify.annotations.Nullable;
  * </p>
  */
 @XmlAccessorType (XmlAccessType.FIELD)
-@XmlType (name = "CodiceArticoloType", propOrder = { "codiceTipo", "codiceValore" })
+@XmlType (name = "CodiceArticoloType", propOrder = { "m_sCodiceTipo", "m_sCodiceValore" })
 @CodingStyleguideUnaware
 public class FPA121CodiceArticoloType implements Serializable, IExplicitlyCloneable
 {

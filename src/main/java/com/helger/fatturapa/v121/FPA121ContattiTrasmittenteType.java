@@ -25,7 +25,7 @@ import org.jspecify.annotations.Nullable;
  * </p>
  */
 @XmlAccessorType (XmlAccessType.FIELD)
-@XmlType (name = "ContattiTrasmittenteType", propOrder = { "telefono", "email" })
+@XmlType (name = "ContattiTrasmittenteType", propOrder = { "m_sTelefono", "m_sEmail" })
 @CodingStyleguideUnaware
 public class FPA121ContattiTrasmittenteType implements Serializable, IExplicitlyCloneable
 {

@@ -25,7 +25,7 @@ import org.jspecify.annotations.Nullable;
  * </p>
  */
 @XmlAccessorType (XmlAccessType.FIELD)
-@XmlType (name = "ContattiType", propOrder = { "telefono", "fax", "email" })
+@XmlType (name = "ContattiType", propOrder = { "m_sTelefono", "m_sFax", "m_sEmail" })
 @CodingStyleguideUnaware
 public class FPA121ContattiType implements Serializable, IExplicitlyCloneable
 {

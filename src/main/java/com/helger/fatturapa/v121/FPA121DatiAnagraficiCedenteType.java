@@ -28,14 +28,14 @@ import org.jspecify.annotations.Nullable;
  * </p>
  */
 @XmlAccessorType (XmlAccessType.FIELD)
-@XmlType (name = "DatiAnagraficiCedenteType", propOrder = { "idFiscaleIVA",
-                                                            "codiceFiscale",
-                                                            "anagrafica",
-                                                            "alboProfessionale",
-                                                            "provinciaAlbo",
-                                                            "numeroIscrizioneAlbo",
-                                                            "dataIscrizioneAlbo",
-                                                            "regimeFiscale" })
+@XmlType (name = "DatiAnagraficiCedenteType", propOrder = { "m_aIdFiscaleIVA",
+                                                            "m_sCodiceFiscale",
+                                                            "m_aAnagrafica",
+                                                            "m_sAlboProfessionale",
+                                                            "m_sProvinciaAlbo",
+                                                            "m_sNumeroIscrizioneAlbo",
+                                                            "m_aDataIscrizioneAlbo",
+                                                            "m_aRegimeFiscale" })
 @CodingStyleguideUnaware
 public class FPA121DatiAnagraficiCedenteType implements Serializable, IExplicitlyCloneable
 {

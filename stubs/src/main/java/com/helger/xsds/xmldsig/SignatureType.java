@@ -36,20 +36,13 @@ import org.w3c.dom.NodeList;
 @XmlType (name = "SignatureType", namespace = "http://www.w3.org/2000/09/xmldsig#")
 public class SignatureType implements Serializable, IExplicitlyCloneable
 {
+  // The element's attributes, such as Id
   @XmlAnyAttribute
   private Map <QName, String> m_aAttributes = new LinkedHashMap <> ();
 
   // The runtime's DOM nodes are Serializable
   @XmlAnyElement
   private List <Element> m_aContent = new ArrayList <> ();
-
-  /**
-   * @return the live map of the element's attributes, such as Id
-   */
-  public Map <QName, String> getOtherAttributes ()
-  {
-    return m_aAttributes;
-  }
 
   /**
    * @return the live list of child elements, such as SignedInfo and

@@ -558,8 +558,7 @@ public class FPA120DatiGeneraliDocumentoType implements Serializable, IExplicitl
       final List <String> causale2 = new ArrayList <> ();
       for (final String aCausale : getCausale ())
       {
-        final String aCloneCausale = aCausale;
-        causale2.add (aCloneCausale);
+        causale2.add (aCausale);
       }
       ret.causale = causale2;
     }
@@ -578,9 +577,7 @@ public class FPA120DatiGeneraliDocumentoType implements Serializable, IExplicitl
       {
         // A null entry is copied as null at the same position, so the clone's list has the same
         // size and indexing as the source.
-        final FPA120DatiCassaPrevidenzialeType aCloneDatiCassaPrevidenziale = (aDatiCassaPrevidenziale == null ? null
-                                                                                                               : aDatiCassaPrevidenziale.clone ());
-        datiCassaPrevidenziale2.add (aCloneDatiCassaPrevidenziale);
+        datiCassaPrevidenziale2.add (aDatiCassaPrevidenziale == null ? null : aDatiCassaPrevidenziale.clone ());
       }
       ret.datiCassaPrevidenziale = datiCassaPrevidenziale2;
     }
@@ -597,9 +594,7 @@ public class FPA120DatiGeneraliDocumentoType implements Serializable, IExplicitl
       final List <FPA120ScontoMaggiorazioneType> scontoMaggiorazione2 = new ArrayList <> ();
       for (final FPA120ScontoMaggiorazioneType aScontoMaggiorazione : getScontoMaggiorazione ())
       {
-        final FPA120ScontoMaggiorazioneType aCloneScontoMaggiorazione = (aScontoMaggiorazione == null ? null
-                                                                                                      : aScontoMaggiorazione.clone ());
-        scontoMaggiorazione2.add (aCloneScontoMaggiorazione);
+        scontoMaggiorazione2.add (aScontoMaggiorazione == null ? null : aScontoMaggiorazione.clone ());
       }
       ret.scontoMaggiorazione = scontoMaggiorazione2;
     }

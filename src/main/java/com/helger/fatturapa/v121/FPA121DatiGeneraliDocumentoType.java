@@ -598,8 +598,7 @@ public class FPA121DatiGeneraliDocumentoType implements Serializable, IExplicitl
       final List <String> causale2 = new ArrayList <> ();
       for (final String aCausale : getCausale ())
       {
-        final String aCloneCausale = aCausale;
-        causale2.add (aCloneCausale);
+        causale2.add (aCausale);
       }
       ret.causale = causale2;
     }
@@ -618,9 +617,7 @@ public class FPA121DatiGeneraliDocumentoType implements Serializable, IExplicitl
       {
         // A null entry is copied as null at the same position, so the clone's list has the same
         // size and indexing as the source.
-        final FPA121DatiCassaPrevidenzialeType aCloneDatiCassaPrevidenziale = (aDatiCassaPrevidenziale == null ? null
-                                                                                                               : aDatiCassaPrevidenziale.clone ());
-        datiCassaPrevidenziale2.add (aCloneDatiCassaPrevidenziale);
+        datiCassaPrevidenziale2.add (aDatiCassaPrevidenziale == null ? null : aDatiCassaPrevidenziale.clone ());
       }
       ret.datiCassaPrevidenziale = datiCassaPrevidenziale2;
     }
@@ -633,8 +630,7 @@ public class FPA121DatiGeneraliDocumentoType implements Serializable, IExplicitl
       final List <FPA121DatiRitenutaType> datiRitenuta2 = new ArrayList <> ();
       for (final FPA121DatiRitenutaType aDatiRitenuta : getDatiRitenuta ())
       {
-        final FPA121DatiRitenutaType aCloneDatiRitenuta = (aDatiRitenuta == null ? null : aDatiRitenuta.clone ());
-        datiRitenuta2.add (aCloneDatiRitenuta);
+        datiRitenuta2.add (aDatiRitenuta == null ? null : aDatiRitenuta.clone ());
       }
       ret.datiRitenuta = datiRitenuta2;
     }
@@ -650,9 +646,7 @@ public class FPA121DatiGeneraliDocumentoType implements Serializable, IExplicitl
       final List <FPA121ScontoMaggiorazioneType> scontoMaggiorazione2 = new ArrayList <> ();
       for (final FPA121ScontoMaggiorazioneType aScontoMaggiorazione : getScontoMaggiorazione ())
       {
-        final FPA121ScontoMaggiorazioneType aCloneScontoMaggiorazione = (aScontoMaggiorazione == null ? null
-                                                                                                      : aScontoMaggiorazione.clone ());
-        scontoMaggiorazione2.add (aCloneScontoMaggiorazione);
+        scontoMaggiorazione2.add (aScontoMaggiorazione == null ? null : aScontoMaggiorazione.clone ());
       }
       ret.scontoMaggiorazione = scontoMaggiorazione2;
     }

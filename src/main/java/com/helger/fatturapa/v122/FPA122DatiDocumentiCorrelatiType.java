@@ -346,8 +346,7 @@ public class FPA122DatiDocumentiCorrelatiType implements Serializable, IExplicit
       final List <Integer> riferimentoNumeroLinea2 = new ArrayList <> ();
       for (final Integer aRiferimentoNumeroLinea : getRiferimentoNumeroLinea ())
       {
-        final Integer aCloneRiferimentoNumeroLinea = aRiferimentoNumeroLinea;
-        riferimentoNumeroLinea2.add (aCloneRiferimentoNumeroLinea);
+        riferimentoNumeroLinea2.add (aRiferimentoNumeroLinea);
       }
       ret.riferimentoNumeroLinea = riferimentoNumeroLinea2;
     }

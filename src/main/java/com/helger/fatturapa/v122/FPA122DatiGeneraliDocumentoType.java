@@ -598,8 +598,7 @@ public class FPA122DatiGeneraliDocumentoType implements Serializable, IExplicitl
       final List <String> causale2 = new ArrayList <> ();
       for (final String aCausale : getCausale ())
       {
-        final String aCloneCausale = aCausale;
-        causale2.add (aCloneCausale);
+        causale2.add (aCausale);
       }
       ret.causale = causale2;
     }
@@ -618,9 +617,7 @@ public class FPA122DatiGeneraliDocumentoType implements Serializable, IExplicitl
       {
         // A null entry is copied as null at the same position, so the clone's list has the same
         // size and indexing as the source.
-        final FPA122DatiCassaPrevidenzialeType aCloneDatiCassaPrevidenziale = (aDatiCassaPrevidenziale == null ? null
-                                                                                                               : aDatiCassaPrevidenziale.clone ());
-        datiCassaPrevidenziale2.add (aCloneDatiCassaPrevidenziale);
+        datiCassaPrevidenziale2.add (aDatiCassaPrevidenziale == null ? null : aDatiCassaPrevidenziale.clone ());
       }
       ret.datiCassaPrevidenziale = datiCassaPrevidenziale2;
     }
@@ -633,8 +630,7 @@ public class FPA122DatiGeneraliDocumentoType implements Serializable, IExplicitl
       final List <FPA122DatiRitenutaType> datiRitenuta2 = new ArrayList <> ();
       for (final FPA122DatiRitenutaType aDatiRitenuta : getDatiRitenuta ())
       {
-        final FPA122DatiRitenutaType aCloneDatiRitenuta = (aDatiRitenuta == null ? null : aDatiRitenuta.clone ());
-        datiRitenuta2.add (aCloneDatiRitenuta);
+        datiRitenuta2.add (aDatiRitenuta == null ? null : aDatiRitenuta.clone ());
       }
       ret.datiRitenuta = datiRitenuta2;
     }
@@ -650,9 +646,7 @@ public class FPA122DatiGeneraliDocumentoType implements Serializable, IExplicitl
       final List <FPA122ScontoMaggiorazioneType> scontoMaggiorazione2 = new ArrayList <> ();
       for (final FPA122ScontoMaggiorazioneType aScontoMaggiorazione : getScontoMaggiorazione ())
       {
-        final FPA122ScontoMaggiorazioneType aCloneScontoMaggiorazione = (aScontoMaggiorazione == null ? null
-                                                                                                      : aScontoMaggiorazione.clone ());
-        scontoMaggiorazione2.add (aCloneScontoMaggiorazione);
+        scontoMaggiorazione2.add (aScontoMaggiorazione == null ? null : aScontoMaggiorazione.clone ());
       }
       ret.scontoMaggiorazione = scontoMaggiorazione2;
     }

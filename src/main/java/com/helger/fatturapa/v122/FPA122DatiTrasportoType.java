@@ -23,7 +23,6 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.ZoneOffset;
 
 import org.jspecify.annotations.Nullable;
 
@@ -347,11 +346,10 @@ public class FPA122DatiTrasportoType implements Serializable, IExplicitlyCloneab
     return dataOraRitiro == null ? null : dataOraRitiro.toLocalDateTime ();
   }
 
-  // The cast picks the ZoneOffset overload of of(). The stored value has no offset, and a null
-  // argument clears the field.
+  // The stored value has no offset, and a null argument clears the field.
   public void setDataOraRitiro (@Nullable final LocalDateTime dateTime)
   {
-    this.dataOraRitiro = dateTime == null ? null : XMLOffsetDateTime.of (dateTime, (ZoneOffset) null);
+    this.dataOraRitiro = dateTime == null ? null : XMLOffsetDateTime.of (dateTime, null);
   }
 
   @Nullable
@@ -363,7 +361,7 @@ public class FPA122DatiTrasportoType implements Serializable, IExplicitlyCloneab
   public void setDataInizioTrasporto (@Nullable final LocalDate date)
   {
     // Stores the date without an offset. A null argument clears the field.
-    this.dataInizioTrasporto = date == null ? null : XMLOffsetDate.of (date, (ZoneOffset) null);
+    this.dataInizioTrasporto = date == null ? null : XMLOffsetDate.of (date, null);
   }
 
   @Nullable
@@ -376,6 +374,6 @@ public class FPA122DatiTrasportoType implements Serializable, IExplicitlyCloneab
   {
     // Same conversion as the LocalDateTime setter for DataOraRitiro: no offset is stored, and null
     // clears the field.
-    this.dataOraConsegna = dateTime == null ? null : XMLOffsetDateTime.of (dateTime, (ZoneOffset) null);
+    this.dataOraConsegna = dateTime == null ? null : XMLOffsetDateTime.of (dateTime, null);
   }
 }

@@ -19,7 +19,6 @@ import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import java.io.Serializable;
 import java.time.LocalDate;
-import java.time.ZoneOffset;
 
 import org.jspecify.annotations.Nullable;
 
@@ -114,10 +113,9 @@ public class FPA122DatiVeicoliType implements Serializable, IExplicitlyCloneable
     return data == null ? null : data.toLocalDate ();
   }
 
-  // The cast selects the ZoneOffset overload, and the stored date carries no offset. A null
-  // argument clears the field.
+  // The stored date carries no offset. A null argument clears the field.
   public void setData (@Nullable final LocalDate date)
   {
-    this.data = date == null ? null : XMLOffsetDate.of (date, (ZoneOffset) null);
+    this.data = date == null ? null : XMLOffsetDate.of (date, null);
   }
 }
